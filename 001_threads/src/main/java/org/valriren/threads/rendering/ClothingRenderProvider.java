@@ -67,7 +67,7 @@ public class ClothingRenderProvider {
                 data.accept(this.undamagedString, color, stack.method_7958());
                 data.accept(this.overlayString, 0xFFFFFF, stack.method_7958());
             }
-            if (overWearString != "") {
+            if (!overWearString.isEmpty()) {
                 // Overwear always uses the layer_1 texture, even when this provider is built for
                 // layer_2.
                 data.accept(path + overWearString + "_layer_1.png", overWearColor, stack.method_7958());

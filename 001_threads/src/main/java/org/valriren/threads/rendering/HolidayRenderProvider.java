@@ -51,7 +51,7 @@ public class HolidayRenderProvider {
         return data -> {
             data.accept(path + base + "_" + holidayString + "_" + layer + ".png",
                     0xFFFFFF, stack.method_7958());
-            if (overWearString != "") {
+            if (!overWearString.isEmpty()) {
                 // Overwear always comes from layer_1, whatever layer this provider draws.
                 data.accept(path + overWearString + "_layer_1.png", overWearColor, stack.method_7958());
             }

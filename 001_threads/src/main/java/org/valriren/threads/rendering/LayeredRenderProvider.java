@@ -15,7 +15,7 @@ import org.valriren.threads.item.DyeableClothingItem;
 
 /**
  * Draws two stacked garments from paths fixed at construction. The under textures are tinted with
- * the stack's dye, and the over textures with the wearer's overwear color.
+ * the stack's dye, and the over textures with the item's over color.
  */
 @Environment(EnvType.CLIENT)
 public class LayeredRenderProvider {
@@ -76,17 +76,17 @@ public class LayeredRenderProvider {
                 // the two bases are tinted.
                 data.accept(this.underDamagedString, color, stack.method_7958());
                 data.accept(this.underDamagedOverlayString, 0xFFFFFF, stack.method_7958());
-                // The over garment takes the overwear color from player data, or white when there
-                // is no entry.
-                data.accept(this.overDamagedString, overWearColor, stack.method_7958());
+                // The over garment takes the item's over color; the wearer's overwear color is
+                // only for the overwear layer.
+                data.accept(this.overDamagedString, this.overColor, stack.method_7958());
                 data.accept(this.overDamagedOverlayString, 0xFFFFFF, stack.method_7958());
             } else {
                 data.accept(this.underUndamagedString, color, stack.method_7958());
                 data.accept(this.underOverlayString, 0xFFFFFF, stack.method_7958());
-                data.accept(this.overUndamagedString, overWearColor, stack.method_7958());
+                data.accept(this.overUndamagedString, this.overColor, stack.method_7958());
                 data.accept(this.overOverlayString, 0xFFFFFF, stack.method_7958());
             }
-            if (overWearString != "") {
+            if (!overWearString.isEmpty()) {
                 // The extra overwear is drawn last and always from the layer_1 texture.
                 data.accept(path + overWearString + "_layer_1.png", overWearColor, stack.method_7958());
             }

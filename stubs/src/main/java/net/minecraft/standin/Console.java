@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import me.shedaniel.rei.api.client.plugins.ReiStandIn;
 import me.shedaniel.rei.api.client.registry.entry.CollapsibleEntryRegistry;
@@ -182,7 +184,7 @@ public class Console {
     private static String describe(class_1799 stack) {
         String text = stack.method_7909() + " damage " + stack.method_7919() + "/" + stack.method_7936();
         if (stack.method_7909() instanceof class_1768 dyeable) {
-            text += dyeable.method_7801(stack) ? " dyed " + String.format("%06x", dyeable.method_7800(stack)) : " undyed";
+            text += " colour " + String.format("%06x", dyeable.method_7800(stack)) + (dyeable.method_7801(stack) ? " dyed" : " undyed");
         }
         return text + " glint " + stack.method_7958();
     }
@@ -226,7 +228,9 @@ public class Console {
 
     private void items() {
         List<class_2960> ids = class_7923.field_41178.getIds().stream().filter(id -> id.getNamespace().equals("threads")).toList();
-        System.out.println("items threads: " + ids.size());
+        Map<String, Long> byClass = ids.stream().collect(Collectors.groupingBy(
+                id -> class_7923.field_41178.method_10223(id).getClass().getSimpleName(), TreeMap::new, Collectors.counting()));
+        System.out.println("items threads: " + ids.size() + " " + byClass);
         for (class_2960 groupId : class_7923.ITEM_GROUP.getIds()) {
             class_1761 group = class_7923.ITEM_GROUP.method_10223(groupId);
             List<class_1799> entries = group.getEntries();

@@ -10,8 +10,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
@@ -45,8 +47,6 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class Console {
-    private static final Map<String, class_1304> SLOTS = Map.of("mainhand", class_1304.MAINHAND,
-            "head", class_1304.HEAD, "chest", class_1304.CHEST, "legs", class_1304.field_6172, "feet", class_1304.FEET);
     private static final File WORLD = new File("world");
 
     private final class_310 client = class_310.getInstance();
@@ -234,7 +234,8 @@ public class Console {
         for (class_2960 groupId : class_7923.ITEM_GROUP.getIds()) {
             class_1761 group = class_7923.ITEM_GROUP.method_10223(groupId);
             List<class_1799> entries = group.getEntries();
-            long fromMod = ids.stream().filter(id -> entries.stream().anyMatch(s -> s.method_7909() == class_7923.field_41178.method_10223(id))).count();
+            Set<class_1792> inGroup = entries.stream().map(class_1799::method_7909).collect(Collectors.toSet());
+            long fromMod = ids.stream().filter(id -> inGroup.contains(class_7923.field_41178.method_10223(id))).count();
             System.out.println("group " + groupId + " icon " + group.getIcon().method_7909() + " entries " + entries.size() + " (threads items in it: " + fromMod + ")");
         }
     }
@@ -272,8 +273,8 @@ public class Console {
     }
 
     private class_1799 stack(String name, String slot) {
-        class_1304 equipmentSlot = SLOTS.get(slot);
-        if (equipmentSlot == null) throw new IllegalArgumentException("unknown slot " + slot);
+        class_1304 equipmentSlot = Arrays.stream(class_1304.values()).filter(s -> s.displayName().equals(slot)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("unknown slot " + slot));
         class_1799 stack = player(name).getEquippedStack(equipmentSlot);
         if (stack == null) throw new IllegalArgumentException(name + " has nothing in " + slot);
         return stack;

@@ -64,9 +64,4 @@ public enum ClothingMaterial implements ClothingMaterialInterface {
     public int getProtection(class_1738.class_8051 type) {
         return protectionFor(-1, type);
     }
-
-    @Override
-    public String method_7694() {
-        return name().toLowerCase();
-    }
 }

@@ -16,6 +16,14 @@ public interface ClothingMaterialInterface extends class_1741 {
 
     boolean hasDamagedTexture();
 
+    /** The enum constant's name; in lower case it is the texture base. */
+    String name();
+
+    @Override
+    default String method_7694() {
+        return name().toLowerCase();
+    }
+
     default int getDefaultColor() {
         return 0xFFFFFF;
     }

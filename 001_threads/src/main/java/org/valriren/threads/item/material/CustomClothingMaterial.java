@@ -44,9 +44,4 @@ public enum CustomClothingMaterial implements ClothingMaterialInterface {
     public int getProtection(class_1738.class_8051 type) {
         return ClothingMaterial.protectionFor((Integer) configValue("Armor"), type);
     }
-
-    @Override
-    public String method_7694() {
-        return name().toLowerCase();
-    }
 }

@@ -17,10 +17,15 @@ import java.util.concurrent.TimeUnit;
  */
 final class ConsoleRun {
     static String run(Path dir, String... lines) throws IOException, InterruptedException {
+        return launch(dir, "net.fabricmc.loader.standin.Launcher", lines);
+    }
+
+    /** As run, with another main class: one that starts the Launcher itself. */
+    static String launch(Path dir, String main, String... lines) throws IOException, InterruptedException {
         Files.createDirectories(dir);
         File errors = dir.resolve("stderr.txt").toFile();
         Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.standin.Launcher")
+                "-cp", System.getProperty("java.class.path"), main)
                 .directory(dir.toFile()).redirectError(errors).start();
         try (OutputStream in = process.getOutputStream()) {
             in.write((String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));

@@ -69,8 +69,8 @@ public class ThreadsAndSilks implements ModInitializer {
             class_3222 player = playerIterator.next();
             PlayerData playerState = StateSaverAndLoader.getPlayerState(player);
 
-            // State changes only when the source has permission level 1 or the target is the
-            // source's own player.
+            // State changes, and the target and the source are told, only when the source has
+            // permission level 1 or the target is the source's own player.
             if (source.method_9259(1) | player == source.method_44023()) {
                 // Example: red 255, green 128, blue 0 packs to 255*65536 + 128*256 + 0 = 16744448
                 // (0xFF8000). Each part is limited to 0-255 by the command, so the parts never
@@ -78,10 +78,10 @@ public class ThreadsAndSilks implements ModInitializer {
                 playerState.overwear = textureString;
                 // pack the RGB components into a single 0xRRGGBB value
                playerState.overwearColor = redInt * 256 * 256 + greenInt * 256 + blueInt;
-            }
-            player.method_43496(class_2561.method_43470("Overwear changed"));
-            if (source.method_44023() != null) {
-                source.method_44023().method_43496(class_2561.method_43470("Overwear changed for " + player.method_5477().getString()));
+                player.method_43496(class_2561.method_43470("Overwear changed"));
+                if (source.method_44023() != null) {
+                    source.method_44023().method_43496(class_2561.method_43470("Overwear changed for " + player.method_5477().getString()));
+                }
             }
 
         }
@@ -108,10 +108,10 @@ public class ThreadsAndSilks implements ModInitializer {
             if (source.method_9259(1) | player == source.method_44023()) {
                 // An empty string stands for no overwear, and it is still sent by sync.
                 playerState.overwear = "";
-            }
-            player.method_43496(class_2561.method_43470("Overwear removed"));
-            if (source.method_44023() != null) {
-                source.method_44023().method_43496(class_2561.method_43470("Overwear removed from " + player.method_5477().getString()));
+                player.method_43496(class_2561.method_43470("Overwear removed"));
+                if (source.method_44023() != null) {
+                    source.method_44023().method_43496(class_2561.method_43470("Overwear removed from " + player.method_5477().getString()));
+                }
             }
 
         }
@@ -143,10 +143,10 @@ public class ThreadsAndSilks implements ModInitializer {
             }
             if (source.method_9259(1) | player == source.method_44023()) {
                 playerState.holidayString = holidayString;
-            }
-            player.method_43496(class_2561.method_43470("Holiday changed to "+holidayString));
-            if (source.method_44023() != null) {
-                source.method_44023().method_43496(class_2561.method_43470("Holiday changed to "+holidayString+" for " + player.method_5477().getString()));
+                player.method_43496(class_2561.method_43470("Holiday changed to "+holidayString));
+                if (source.method_44023() != null) {
+                    source.method_44023().method_43496(class_2561.method_43470("Holiday changed to "+holidayString+" for " + player.method_5477().getString()));
+                }
             }
         }
 

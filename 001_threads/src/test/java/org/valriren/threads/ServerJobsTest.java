@@ -29,13 +29,13 @@ class ServerJobsTest {
     }
 
     @Test
-    void overwearChangesOnlyWithRightsButAlwaysTells() throws Exception {
+    void overwearChangesAndTellsOnlyWithRights() throws Exception {
         String out = run(dir, "join alice op", "join bob", "wear alice threads:wool_shirt",
                 "as bob", "/overwear alice cloak 255 128 0", "render alice",
                 "as alice", "/overwear @s cloak 255 128 0", "render alice", "/overwear @a cloak 256 0 0",
                 "/overwear nobody cloak 1 2 3");
         String denied = after(out, "/overwear alice cloak 255 128 0");
-        assertTrue(denied.contains("[to alice] Overwear changed\n[to bob] Overwear changed for alice\n"), denied);
+        assertFalse(denied.contains("[to "), denied);
         assertEquals(2, count(denied, "[packet threads:sync to "), denied);
         assertFalse(after(out, "render alice").contains("cloak"), out);
         String set = after(out, "/overwear @s cloak 255 128 0");

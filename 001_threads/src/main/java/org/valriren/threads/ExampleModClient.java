@@ -45,8 +45,8 @@ public class ExampleModClient implements ClientModInitializer {
 			client.execute(() -> players.put(name, playerData));
 		});
 		for (HolidayClothingItem item : HolidayClothingItem.getInstances()) {
-			HolidayRenderProvider hRP = new HolidayRenderProvider(item.base, item.method_7685() == class_1304.field_6172);
-			ArmorRenderLib.register(hRP::render, item);
+			HolidayRenderProvider renderProvider = new HolidayRenderProvider(item.base, item.method_7685() == class_1304.field_6172);
+			ArmorRenderLib.register(renderProvider::render, item);
 		}
 		for (DyeableClothingItem item : DyeableClothingItem.getInstances()) {
 			ColorProviderRegistry.ITEM.register(
@@ -56,19 +56,19 @@ public class ExampleModClient implements ClientModInitializer {
 			// LayeredClothingItem is also a DyeableClothingItem, so it sits in the same list; this
 			// branch gives it a renderer built from the over and under items' materials.
 			if (item instanceof LayeredClothingItem) {
-				LayeredRenderProvider cRP = new LayeredRenderProvider(
+				LayeredRenderProvider renderProvider = new LayeredRenderProvider(
 						item.getOverItem().method_7686().method_7694(),
 						item.getUnderItem().method_7686().method_7694(),
 						item.getOverColor(),
 						false
 				);
-				ArmorRenderLib.register(cRP::render, item);
+				ArmorRenderLib.register(renderProvider::render, item);
 			} else {
-				ClothingRenderProvider cRP = new ClothingRenderProvider(
+				ClothingRenderProvider renderProvider = new ClothingRenderProvider(
 						item.method_7686().method_7694(),
 						item.method_7685() == class_1304.field_6172
 				);
-				ArmorRenderLib.register(cRP::render, item);
+				ArmorRenderLib.register(renderProvider::render, item);
 			}
 		}
 	}

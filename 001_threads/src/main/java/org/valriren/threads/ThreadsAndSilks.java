@@ -162,7 +162,7 @@ public class ThreadsAndSilks implements ModInitializer {
     @SuppressWarnings("resource")
     public static void sync(MinecraftServer server) {
         StateSaverAndLoader serverState = StateSaverAndLoader.getServerState(server);
-        for (class_3222 player1 : server.method_3760().method_14571()) {
+        for (class_3222 recipient : server.method_3760().method_14571()) {
             for (UUID uuid : serverState.players.keySet()) {
                 // A fresh buffer for each packet, so no buffer is shared between sends.
                 class_2540 data = PacketByteBufs.create();
@@ -170,13 +170,13 @@ public class ThreadsAndSilks implements ModInitializer {
                 class_3222 serverPlayer = server.method_3760().method_14602(uuid);
                 // Saved entries for players who are not online are skipped.
                 if (serverPlayer == null) continue;
-                data.method_10814(server.method_3760().method_14602(uuid).method_5477().getString());
+                data.method_10814(serverPlayer.method_5477().getString());
                 data.method_10814(playerState.overwear);
                 data.writeInt(playerState.overwearColor);
                 data.method_10814(playerState.holidayString);
                 // The send is handed to the server's task queue.
                 server.execute(() -> {
-                    ServerPlayNetworking.send(player1, THREADS_SYNC, data);
+                    ServerPlayNetworking.send(recipient, THREADS_SYNC, data);
                 });
             }
         }
@@ -222,7 +222,7 @@ public class ThreadsAndSilks implements ModInitializer {
                                                     .then(class_2170.method_9244("blue", IntegerArgumentType.integer(0, 255))
                                                             .executes((commandContext) -> {
                                                                 return executeOverWearCommand(
-                                                                        (class_2168) commandContext.getSource(),
+                                                                        commandContext.getSource(),
                                                                         class_2186.method_9312(commandContext, "targets"),
                                                                         StringArgumentType.getString(commandContext, "texture_location"),
                                                                         IntegerArgumentType.getInteger(commandContext, "red"),
@@ -234,7 +234,7 @@ public class ThreadsAndSilks implements ModInitializer {
                     .then(class_2170.method_9247("clear")
                             .then(class_2170.method_9244("targets", class_2186.method_9308())
                                     .executes((commandContext) -> {
-                                        return executeClearCommand((class_2168) commandContext.getSource(), class_2186.method_9312(commandContext, "targets"));
+                                        return executeClearCommand(commandContext.getSource(), class_2186.method_9312(commandContext, "targets"));
 
                                     }))));
         });
@@ -248,7 +248,7 @@ public class ThreadsAndSilks implements ModInitializer {
                             .then(class_2170.method_9244("holiday_string", StringArgumentType.string())
                                     .executes((commandContext) -> {
                                         return changeHolidayCommand(
-                                                (class_2168) commandContext.getSource(),
+                                                commandContext.getSource(),
                                                 class_2186.method_9312(commandContext, "targets"),
                                                 StringArgumentType.getString(commandContext, "holiday_string")
                                         );
@@ -260,7 +260,7 @@ public class ThreadsAndSilks implements ModInitializer {
             dispatcher.register(class_2170.method_9247("sync")
                     .requires((serverCommandSource) -> serverCommandSource.method_9259(0))
                     .executes((commandContext) -> {
-                        return syncCommand((class_2168) commandContext.getSource());
+                        return syncCommand(commandContext.getSource());
                     }));
         });
 

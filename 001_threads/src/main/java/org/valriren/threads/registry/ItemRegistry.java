@@ -273,7 +273,7 @@ public class ItemRegistry {
      * field.
      */
     public static final class_1792 RED_LEATHER_BELT_AND_BURLAP_SACK = register("red_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, 0xb02e26, simple()));
-    public static final class_1792 GREEN_LEATHER_BELT_AND_BURLAP_SACK = register("green_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, 0x5e7c16, simple()));
+    public static final class_1792 GREEN_LEATHER_BELT_AND_BURLAP_SACK = register("green_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_BELT_AND_BURLAP_SACK = register("brown_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_BELT_AND_BURLAP_SACK = register("blue_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, 0x3c44aa, simple()));
     public static final class_1792 PURPLE_LEATHER_BELT_AND_BURLAP_SACK = register("purple_leather_belt_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) BURLAP_SACK, 0x8932b8, simple()));
@@ -305,7 +305,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_BELT_AND_WOOL_SHIRT = register("black_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0x1d1d21, simple()));
     public static final class_1792 RED_LEATHER_BELT_AND_WOOL_SHIRT = register("red_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0xb02e26, simple()));
-    public static final class_1792 GREEN_LEATHER_BELT_AND_WOOL_SHIRT = register("green_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0x5e7c16, simple()));
+    public static final class_1792 GREEN_LEATHER_BELT_AND_WOOL_SHIRT = register("green_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_BELT_AND_WOOL_SHIRT = register("brown_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_BELT_AND_WOOL_SHIRT = register("blue_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0x3c44aa, simple()));
     public static final class_1792 PURPLE_LEATHER_BELT_AND_WOOL_SHIRT = register("purple_leather_belt_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_SHIRT, 0x8932b8, simple()));
@@ -328,7 +328,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_BELT_AND_WOOL_BLOUSE = register("black_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0x1d1d21, simple()));
     public static final class_1792 RED_LEATHER_BELT_AND_WOOL_BLOUSE = register("red_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0xb02e26, simple()));
-    public static final class_1792 GREEN_LEATHER_BELT_AND_WOOL_BLOUSE = register("green_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0x5e7c16, simple()));
+    public static final class_1792 GREEN_LEATHER_BELT_AND_WOOL_BLOUSE = register("green_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_BELT_AND_WOOL_BLOUSE = register("brown_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_BELT_AND_WOOL_BLOUSE = register("blue_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0x3c44aa, simple()));
     public static final class_1792 PURPLE_LEATHER_BELT_AND_WOOL_BLOUSE = register("purple_leather_belt_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) WOOL_BLOUSE, 0x8932b8, simple()));
@@ -350,7 +350,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_BELT_AND_SILK_SHIRT = register("black_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0x1d1d21, simple()));
     public static final class_1792 RED_LEATHER_BELT_AND_SILK_SHIRT = register("red_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0xb02e26, simple()));
-    public static final class_1792 GREEN_LEATHER_BELT_AND_SILK_SHIRT = register("green_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0x5e7c16, simple()));
+    public static final class_1792 GREEN_LEATHER_BELT_AND_SILK_SHIRT = register("green_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_BELT_AND_SILK_SHIRT = register("brown_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_BELT_AND_SILK_SHIRT = register("blue_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0x3c44aa, simple()));
     public static final class_1792 PURPLE_LEATHER_BELT_AND_SILK_SHIRT = register("purple_leather_belt_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_BELT, (DyeableClothingItem) SILK_SHIRT, 0x8932b8, simple()));
@@ -399,7 +399,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_BELT_AND_SILK_TOP = register("black_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0X1D1D21, simple()));
     public static final class_1792 RED_LEATHER_BELT_AND_SILK_TOP = register("red_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0XB02E26, simple()));
-    public static final class_1792 GREEN_LEATHER_BELT_AND_SILK_TOP = register("green_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0X5E7C16, simple()));
+    public static final class_1792 GREEN_LEATHER_BELT_AND_SILK_TOP = register("green_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_BELT_AND_SILK_TOP = register("brown_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0X835432, simple()));
     public static final class_1792 BLUE_LEATHER_BELT_AND_SILK_TOP = register("blue_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0X3C44AA, simple()));
     public static final class_1792 PURPLE_LEATHER_BELT_AND_SILK_TOP = register("purple_leather_belt_and_silk_top", new LayeredClothingItem((DyeableClothingItem)LEATHER_BELT, (DyeableClothingItem)SILK_TOP, 0X8932B8, simple()));
@@ -425,7 +425,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_VEST_AND_BURLAP_SACK = register("black_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0x1D1D21, simple()));
     public static final class_1792 RED_LEATHER_VEST_AND_BURLAP_SACK = register("red_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0xB02E26, simple()));
-    public static final class_1792 GREEN_LEATHER_VEST_AND_BURLAP_SACK = register("green_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0x5E7C16, simple()));
+    public static final class_1792 GREEN_LEATHER_VEST_AND_BURLAP_SACK = register("green_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_VEST_AND_BURLAP_SACK = register("brown_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_VEST_AND_BURLAP_SACK = register("blue_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0x3C44AA, simple()));
     public static final class_1792 PURPLE_LEATHER_VEST_AND_BURLAP_SACK = register("purple_leather_vest_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)BURLAP_SACK, 0x8932B8, simple()));
@@ -450,7 +450,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_VEST_AND_WOOL_SHIRT = register("black_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0x1D1D21, simple()));
     public static final class_1792 RED_LEATHER_VEST_AND_WOOL_SHIRT = register("red_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0xB02E26, simple()));
-    public static final class_1792 GREEN_LEATHER_VEST_AND_WOOL_SHIRT = register("green_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0x5E7C16, simple()));
+    public static final class_1792 GREEN_LEATHER_VEST_AND_WOOL_SHIRT = register("green_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_VEST_AND_WOOL_SHIRT = register("brown_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0x835432, simple()));
     public static final class_1792 BLUE_LEATHER_VEST_AND_WOOL_SHIRT = register("blue_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0x3C44AA, simple()));
     public static final class_1792 PURPLE_LEATHER_VEST_AND_WOOL_SHIRT = register("purple_leather_vest_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_SHIRT, 0x8932B8, simple()));
@@ -471,7 +471,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_LEATHER_VEST_AND_WOOL_BLOUSE = register("black_leather_vest_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_BLOUSE, 0x1D1D21, simple()));
     public static final class_1792 RED_LEATHER_VEST_AND_WOOL_BLOUSE = register("red_leather_vest_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_BLOUSE, 0xB02E26, simple()));
-    public static final class_1792 GREEN_LEATHER_VEST_AND_WOOL_BLOUSE = register("green_leather_vest_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_BLOUSE, 0x5E7C16, simple()));
+    public static final class_1792 GREEN_LEATHER_VEST_AND_WOOL_BLOUSE = register("green_leather_vest_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem)LEATHER_VEST, (DyeableClothingItem)WOOL_BLOUSE, GREEN, simple()));
 
 /*
  * Clothing items: single dyeable pieces and the layered combinations built from them.
@@ -536,7 +536,7 @@ public class ItemRegistry {
      * names in the two groups differ only in that piece.
      */
     public static final class_1792 RED_LEATHER_VEST_AND_SILK_SHIRT = register("red_leather_vest_and_silk_shirt", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_SHIRT), 11546150, simple()));
-    public static final class_1792 GREEN_LEATHER_VEST_AND_SILK_SHIRT = register("green_leather_vest_and_silk_shirt", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_SHIRT), 6192150, simple()));
+    public static final class_1792 GREEN_LEATHER_VEST_AND_SILK_SHIRT = register("green_leather_vest_and_silk_shirt", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_SHIRT), GREEN, simple()));
     /**
      * BROWN is 8606770 here as in the blouse group. A change to one colour number should be made
      * in every group that uses that colour name.
@@ -568,7 +568,7 @@ public class ItemRegistry {
      * The field name, the id and the colour value on each line must name the same colour.
      */
     public static final class_1792 RED_LEATHER_VEST_AND_SILK_TOP = register("red_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), 11546150, simple()));
-    public static final class_1792 GREEN_LEATHER_VEST_AND_SILK_TOP = register("green_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), 6192150, simple()));
+    public static final class_1792 GREEN_LEATHER_VEST_AND_SILK_TOP = register("green_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_VEST_AND_SILK_TOP = register("brown_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), 8606770, simple()));
     public static final class_1792 BLUE_LEATHER_VEST_AND_SILK_TOP = register("blue_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), 3949738, simple()));
     public static final class_1792 PURPLE_LEATHER_VEST_AND_SILK_TOP = register("purple_leather_vest_and_silk_top", new LayeredClothingItem(((DyeableClothingItem) LEATHER_VEST), ((DyeableClothingItem) SILK_TOP), 8991416, simple()));
@@ -595,7 +595,7 @@ public class ItemRegistry {
      * in the id, as in every group here where the first named piece is passed first.
      */
     public static final class_1792 RED_LEATHER_APRON_AND_BURLAP_SACK = register("red_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), 11546150, simple()));
-    public static final class_1792 GREEN_LEATHER_APRON_AND_BURLAP_SACK = register("green_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), 6192150, simple()));
+    public static final class_1792 GREEN_LEATHER_APRON_AND_BURLAP_SACK = register("green_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), GREEN, simple()));
     public static final class_1792 BROWN_LEATHER_APRON_AND_BURLAP_SACK = register("brown_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), 8606770, simple()));
     public static final class_1792 BLUE_LEATHER_APRON_AND_BURLAP_SACK = register("blue_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), 3949738, simple()));
     public static final class_1792 PURPLE_LEATHER_APRON_AND_BURLAP_SACK = register("purple_leather_apron_and_burlap_sack", new LayeredClothingItem(((DyeableClothingItem) LEATHER_APRON), ((DyeableClothingItem) BURLAP_SACK), 8991416, simple()));
@@ -631,7 +631,7 @@ public class ItemRegistry {
 	 */
 	public static final class_1792 BLACK_LEATHER_APRON_AND_WOOL_SHIRT = register("black_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0x1d1d21, simple()));
 	public static final class_1792 RED_LEATHER_APRON_AND_WOOL_SHIRT = register("red_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0xb02e26, simple()));
-	public static final class_1792 GREEN_LEATHER_APRON_AND_WOOL_SHIRT = register("green_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0x5e7c16, simple()));
+	public static final class_1792 GREEN_LEATHER_APRON_AND_WOOL_SHIRT = register("green_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, GREEN, simple()));
 	public static final class_1792 BROWN_LEATHER_APRON_AND_WOOL_SHIRT = register("brown_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0x835432, simple()));
 	public static final class_1792 BLUE_LEATHER_APRON_AND_WOOL_SHIRT = register("blue_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0x3c44aa, simple()));
 	public static final class_1792 PURPLE_LEATHER_APRON_AND_WOOL_SHIRT = register("purple_leather_apron_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_SHIRT, 0x8932b8, simple()));
@@ -657,7 +657,7 @@ public class ItemRegistry {
 	 */
 	public static final class_1792 BLACK_LEATHER_APRON_AND_WOOL_BLOUSE = register("black_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0x1d1d21, simple()));
 	public static final class_1792 RED_LEATHER_APRON_AND_WOOL_BLOUSE = register("red_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0xb02e26, simple()));
-	public static final class_1792 GREEN_LEATHER_APRON_AND_WOOL_BLOUSE = register("green_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0x5e7c16, simple()));
+	public static final class_1792 GREEN_LEATHER_APRON_AND_WOOL_BLOUSE = register("green_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, GREEN, simple()));
 	public static final class_1792 BROWN_LEATHER_APRON_AND_WOOL_BLOUSE = register("brown_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0x835432, simple()));
 	public static final class_1792 BLUE_LEATHER_APRON_AND_WOOL_BLOUSE = register("blue_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0x3c44aa, simple()));
 	public static final class_1792 PURPLE_LEATHER_APRON_AND_WOOL_BLOUSE = register("purple_leather_apron_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) WOOL_BLOUSE, 0x8932b8, simple()));
@@ -679,7 +679,7 @@ public class ItemRegistry {
 	 */
 	public static final class_1792 BLACK_LEATHER_APRON_AND_SILK_SHIRT = register("black_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0x1d1d21, simple()));
 	public static final class_1792 RED_LEATHER_APRON_AND_SILK_SHIRT = register("red_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0xb02e26, simple()));
-	public static final class_1792 GREEN_LEATHER_APRON_AND_SILK_SHIRT = register("green_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0x5e7c16, simple()));
+	public static final class_1792 GREEN_LEATHER_APRON_AND_SILK_SHIRT = register("green_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
 	public static final class_1792 BROWN_LEATHER_APRON_AND_SILK_SHIRT = register("brown_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0x835432, simple()));
 	public static final class_1792 BLUE_LEATHER_APRON_AND_SILK_SHIRT = register("blue_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0x3c44aa, simple()));
 	public static final class_1792 PURPLE_LEATHER_APRON_AND_SILK_SHIRT = register("purple_leather_apron_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_SHIRT, 0x8932b8, simple()));
@@ -729,7 +729,7 @@ public class ItemRegistry {
 	 */
 	public static final class_1792 BLACK_LEATHER_APRON_AND_SILK_TOP = register("black_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0x1d1d21, simple()));
 	public static final class_1792 RED_LEATHER_APRON_AND_SILK_TOP = register("red_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0xb02e26, simple()));
-	public static final class_1792 GREEN_LEATHER_APRON_AND_SILK_TOP = register("green_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0x5e7c16, simple()));
+	public static final class_1792 GREEN_LEATHER_APRON_AND_SILK_TOP = register("green_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, GREEN, simple()));
 	public static final class_1792 BROWN_LEATHER_APRON_AND_SILK_TOP = register("brown_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0x835432, simple()));
 	public static final class_1792 BLUE_LEATHER_APRON_AND_SILK_TOP = register("blue_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0x3c44aa, simple()));
 	public static final class_1792 PURPLE_LEATHER_APRON_AND_SILK_TOP = register("purple_leather_apron_and_silk_top", new LayeredClothingItem((DyeableClothingItem) LEATHER_APRON, (DyeableClothingItem) SILK_TOP, 0x8932b8, simple()));
@@ -765,7 +765,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_FUR_COAT_AND_BURLAP_SACK = register("black_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 1908001, simple()));
     public static final class_1792 RED_FUR_COAT_AND_BURLAP_SACK = register("red_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 11546150, simple()));
-    public static final class_1792 GREEN_FUR_COAT_AND_BURLAP_SACK = register("green_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 6192150, simple()));
+    public static final class_1792 GREEN_FUR_COAT_AND_BURLAP_SACK = register("green_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, GREEN, simple()));
     public static final class_1792 BROWN_FUR_COAT_AND_BURLAP_SACK = register("brown_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 8606770, simple()));
     public static final class_1792 BLUE_FUR_COAT_AND_BURLAP_SACK = register("blue_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 3949738, simple()));
     public static final class_1792 PURPLE_FUR_COAT_AND_BURLAP_SACK = register("purple_fur_coat_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) BURLAP_SACK, 8991416, simple()));
@@ -791,7 +791,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_FUR_COAT_AND_WOOL_SHIRT = register("black_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 1908001, simple()));
     public static final class_1792 RED_FUR_COAT_AND_WOOL_SHIRT = register("red_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_FUR_COAT_AND_WOOL_SHIRT = register("green_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_FUR_COAT_AND_WOOL_SHIRT = register("green_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_FUR_COAT_AND_WOOL_SHIRT = register("brown_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_FUR_COAT_AND_WOOL_SHIRT = register("blue_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_FUR_COAT_AND_WOOL_SHIRT = register("purple_fur_coat_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_SHIRT, 8991416, simple()));
@@ -817,7 +817,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_FUR_COAT_AND_WOOL_BLOUSE = register("black_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 1908001, simple()));
     public static final class_1792 RED_FUR_COAT_AND_WOOL_BLOUSE = register("red_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 11546150, simple()));
-    public static final class_1792 GREEN_FUR_COAT_AND_WOOL_BLOUSE = register("green_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 6192150, simple()));
+    public static final class_1792 GREEN_FUR_COAT_AND_WOOL_BLOUSE = register("green_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, GREEN, simple()));
     public static final class_1792 BROWN_FUR_COAT_AND_WOOL_BLOUSE = register("brown_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 8606770, simple()));
     public static final class_1792 BLUE_FUR_COAT_AND_WOOL_BLOUSE = register("blue_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 3949738, simple()));
     public static final class_1792 PURPLE_FUR_COAT_AND_WOOL_BLOUSE = register("purple_fur_coat_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) WOOL_BLOUSE, 8991416, simple()));
@@ -876,7 +876,7 @@ public class ItemRegistry {
      * four groups and 1908001 is black. Changing one colour means changing it in each group, or
      * one colour name will stand for different values.
      */
-    public static final class_1792 GREEN_FUR_COAT_AND_SILK_SHIRT = register("green_fur_coat_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_FUR_COAT_AND_SILK_SHIRT = register("green_fur_coat_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_FUR_COAT_AND_SILK_SHIRT = register("brown_fur_coat_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_FUR_COAT_AND_SILK_SHIRT = register("blue_fur_coat_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_FUR_COAT_AND_SILK_SHIRT = register("purple_fur_coat_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_SHIRT, 8991416, simple()));
@@ -903,7 +903,7 @@ public class ItemRegistry {
      * entry for entry. Only the second argument changes, to SILK_TOP.
      */
     public static final class_1792 RED_FUR_COAT_AND_SILK_TOP = register("red_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, 11546150, simple()));
-    public static final class_1792 GREEN_FUR_COAT_AND_SILK_TOP = register("green_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, 6192150, simple()));
+    public static final class_1792 GREEN_FUR_COAT_AND_SILK_TOP = register("green_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, GREEN, simple()));
     public static final class_1792 BROWN_FUR_COAT_AND_SILK_TOP = register("brown_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, 8606770, simple()));
     public static final class_1792 BLUE_FUR_COAT_AND_SILK_TOP = register("blue_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, 3949738, simple()));
     public static final class_1792 PURPLE_FUR_COAT_AND_SILK_TOP = register("purple_fur_coat_and_silk_top", new LayeredClothingItem((DyeableClothingItem) FUR_COAT, (DyeableClothingItem) SILK_TOP, 8991416, simple()));
@@ -931,7 +931,7 @@ public class ItemRegistry {
      * cloak is passed first and the shirt, top or sack second.
      */
     public static final class_1792 RED_WOOL_CLOAK_AND_BURLAP_SACK = register("red_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, 11546150, simple()));
-    public static final class_1792 GREEN_WOOL_CLOAK_AND_BURLAP_SACK = register("green_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, 6192150, simple()));
+    public static final class_1792 GREEN_WOOL_CLOAK_AND_BURLAP_SACK = register("green_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, GREEN, simple()));
     public static final class_1792 BROWN_WOOL_CLOAK_AND_BURLAP_SACK = register("brown_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, 8606770, simple()));
     public static final class_1792 BLUE_WOOL_CLOAK_AND_BURLAP_SACK = register("blue_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, 3949738, simple()));
     public static final class_1792 PURPLE_WOOL_CLOAK_AND_BURLAP_SACK = register("purple_wool_cloak_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) BURLAP_SACK, 8991416, simple()));
@@ -958,7 +958,7 @@ public class ItemRegistry {
      * the one WOOL_CLOAK reference. The colour values repeat those used in the other groups.
      */
     public static final class_1792 RED_WOOL_CLOAK_AND_WOOL_SHIRT = register("red_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_WOOL_CLOAK_AND_WOOL_SHIRT = register("green_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_WOOL_CLOAK_AND_WOOL_SHIRT = register("green_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_WOOL_CLOAK_AND_WOOL_SHIRT = register("brown_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_WOOL_CLOAK_AND_WOOL_SHIRT = register("blue_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_WOOL_CLOAK_AND_WOOL_SHIRT = register("purple_wool_cloak_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_SHIRT, 8991416, simple()));
@@ -1007,7 +1007,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("black_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 1908001, simple()));
     public static final class_1792 RED_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("red_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 11546150, simple()));
-    public static final class_1792 GREEN_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("green_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 6192150, simple()));
+    public static final class_1792 GREEN_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("green_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, GREEN, simple()));
     public static final class_1792 BROWN_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("brown_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 8606770, simple()));
     public static final class_1792 BLUE_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("blue_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 3949738, simple()));
     public static final class_1792 PURPLE_WOOL_CLOAK_AND_WOOL_BLOUSE =  register("purple_wool_cloak_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) WOOL_BLOUSE, 8991416, simple()));
@@ -1034,7 +1034,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_WOOL_CLOAK_AND_SILK_SHIRT =  register("black_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 1908001, simple()));
     public static final class_1792 RED_WOOL_CLOAK_AND_SILK_SHIRT =  register("red_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_WOOL_CLOAK_AND_SILK_SHIRT =  register("green_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_WOOL_CLOAK_AND_SILK_SHIRT =  register("green_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_WOOL_CLOAK_AND_SILK_SHIRT =  register("brown_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_WOOL_CLOAK_AND_SILK_SHIRT =  register("blue_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_WOOL_CLOAK_AND_SILK_SHIRT =  register("purple_wool_cloak_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_SHIRT, 8991416, simple()));
@@ -1052,7 +1052,7 @@ public class ItemRegistry {
 
     public static final class_1792 BLACK_WOOL_CLOAK_AND_SILK_TOP =  register("black_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 1908001, simple()));
     public static final class_1792 RED_WOOL_CLOAK_AND_SILK_TOP =  register("red_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 11546150, simple()));
-    public static final class_1792 GREEN_WOOL_CLOAK_AND_SILK_TOP =  register("green_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 6192150, simple()));
+    public static final class_1792 GREEN_WOOL_CLOAK_AND_SILK_TOP =  register("green_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, GREEN, simple()));
     public static final class_1792 BROWN_WOOL_CLOAK_AND_SILK_TOP =  register("brown_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 8606770, simple()));
     public static final class_1792 BLUE_WOOL_CLOAK_AND_SILK_TOP =  register("blue_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 3949738, simple()));
     public static final class_1792 PURPLE_WOOL_CLOAK_AND_SILK_TOP =  register("purple_wool_cloak_and_silk_top", new LayeredClothingItem((DyeableClothingItem) WOOL_CLOAK, (DyeableClothingItem) SILK_TOP, 8991416, simple()));
@@ -1099,7 +1099,7 @@ public class ItemRegistry {
      * pairs with the same int in every group. For example, "green" is 6192150 here and in the wool
      * shirt and wool blouse groups. A new colour should keep that pairing across all groups.
      */
-    public static final class_1792 GREEN_SILK_JACKET_AND_BURLAP_SACK = register("green_silk_jacket_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) BURLAP_SACK, 6192150, simple()));
+    public static final class_1792 GREEN_SILK_JACKET_AND_BURLAP_SACK = register("green_silk_jacket_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) BURLAP_SACK, GREEN, simple()));
     public static final class_1792 BROWN_SILK_JACKET_AND_BURLAP_SACK = register("brown_silk_jacket_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) BURLAP_SACK, 8606770, simple()));
     public static final class_1792 BLUE_SILK_JACKET_AND_BURLAP_SACK = register("blue_silk_jacket_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) BURLAP_SACK, 3949738, simple()));
     public static final class_1792 PURPLE_SILK_JACKET_AND_BURLAP_SACK = register("purple_silk_jacket_and_burlap_sack", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) BURLAP_SACK, 8991416, simple()));
@@ -1127,7 +1127,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_SILK_JACKET_AND_WOOL_SHIRT = register("black_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 1908001, simple()));
     public static final class_1792 RED_SILK_JACKET_AND_WOOL_SHIRT = register("red_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_SILK_JACKET_AND_WOOL_SHIRT = register("green_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_SILK_JACKET_AND_WOOL_SHIRT = register("green_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_SILK_JACKET_AND_WOOL_SHIRT = register("brown_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_SILK_JACKET_AND_WOOL_SHIRT = register("blue_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_SILK_JACKET_AND_WOOL_SHIRT = register("purple_silk_jacket_and_wool_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_SHIRT, 8991416, simple()));
@@ -1154,7 +1154,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_SILK_JACKET_AND_WOOL_BLOUSE = register("black_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 1908001, simple()));
     public static final class_1792 RED_SILK_JACKET_AND_WOOL_BLOUSE = register("red_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 11546150, simple()));
-    public static final class_1792 GREEN_SILK_JACKET_AND_WOOL_BLOUSE = register("green_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 6192150, simple()));
+    public static final class_1792 GREEN_SILK_JACKET_AND_WOOL_BLOUSE = register("green_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, GREEN, simple()));
     public static final class_1792 BROWN_SILK_JACKET_AND_WOOL_BLOUSE = register("brown_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 8606770, simple()));
     public static final class_1792 BLUE_SILK_JACKET_AND_WOOL_BLOUSE = register("blue_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 3949738, simple()));
     public static final class_1792 PURPLE_SILK_JACKET_AND_WOOL_BLOUSE = register("purple_silk_jacket_and_wool_blouse", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) WOOL_BLOUSE, 8991416, simple()));
@@ -1179,7 +1179,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_SILK_JACKET_AND_SILK_SHIRT = register("black_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 1908001, simple()));
     public static final class_1792 RED_SILK_JACKET_AND_SILK_SHIRT = register("red_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_SILK_JACKET_AND_SILK_SHIRT = register("green_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_SILK_JACKET_AND_SILK_SHIRT = register("green_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
     public static final class_1792 BROWN_SILK_JACKET_AND_SILK_SHIRT = register("brown_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 8606770, simple()));
     public static final class_1792 BLUE_SILK_JACKET_AND_SILK_SHIRT = register("blue_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 3949738, simple()));
     public static final class_1792 PURPLE_SILK_JACKET_AND_SILK_SHIRT = register("purple_silk_jacket_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) SILK_JACKET, (DyeableClothingItem) SILK_SHIRT, 8991416, simple()));
@@ -1303,7 +1303,7 @@ public class ItemRegistry {
             new LayeredClothingItem(
                     (DyeableClothingItem) SILK_JACKET,
                     (DyeableClothingItem) SILK_TOP,
-                    6192150,
+                    GREEN,
                     simple()));
 
     public static final class_1792 BROWN_SILK_JACKET_AND_SILK_TOP = register(
@@ -1451,7 +1451,7 @@ public class ItemRegistry {
             new LayeredClothingItem(
                     (DyeableClothingItem) PUFF_SLEEVES,
                     (DyeableClothingItem) BURLAP_SACK,
-                    6192150,
+                    GREEN,
                     simple()));
 
     public static final class_1792 BROWN_PUFF_SLEEVES_AND_BURLAP_SACK = register(
@@ -1594,7 +1594,7 @@ public class ItemRegistry {
             new LayeredClothingItem(
                     (DyeableClothingItem) PUFF_SLEEVES,
                     (DyeableClothingItem) WOOL_SHIRT,
-                    6192150,
+                    GREEN,
                     simple()));
 
     public static final class_1792 BROWN_PUFF_SLEEVES_AND_WOOL_SHIRT = register(
@@ -1736,7 +1736,7 @@ public class ItemRegistry {
             new LayeredClothingItem(
                     (DyeableClothingItem) PUFF_SLEEVES,
                     (DyeableClothingItem) WOOL_BLOUSE,
-                    6192150,
+                    GREEN,
                     simple()));
 
 /**
@@ -1799,7 +1799,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_PUFF_SLEEVES_AND_SILK_SHIRT = register("black_puff_sleeves_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_SHIRT, 1908001, simple()));
     public static final class_1792 RED_PUFF_SLEEVES_AND_SILK_SHIRT = register("red_puff_sleeves_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_SHIRT, 11546150, simple()));
-    public static final class_1792 GREEN_PUFF_SLEEVES_AND_SILK_SHIRT = register("green_puff_sleeves_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_SHIRT, 6192150, simple()));
+    public static final class_1792 GREEN_PUFF_SLEEVES_AND_SILK_SHIRT = register("green_puff_sleeves_and_silk_shirt", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_SHIRT, GREEN, simple()));
     /**
      * The registry id string is the item's name in the registry. Every id here is the field name
      * in lower case, and each must differ from all others.
@@ -1828,7 +1828,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_PUFF_SLEEVES_AND_SILK_TOP = register("black_puff_sleeves_and_silk_top", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_TOP, 1908001, simple()));
     public static final class_1792 RED_PUFF_SLEEVES_AND_SILK_TOP = register("red_puff_sleeves_and_silk_top", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_TOP, 11546150, simple()));
-    public static final class_1792 GREEN_PUFF_SLEEVES_AND_SILK_TOP = register("green_puff_sleeves_and_silk_top", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_TOP, 6192150, simple()));
+    public static final class_1792 GREEN_PUFF_SLEEVES_AND_SILK_TOP = register("green_puff_sleeves_and_silk_top", new LayeredClothingItem((DyeableClothingItem) PUFF_SLEEVES, (DyeableClothingItem) SILK_TOP, GREEN, simple()));
     /**
      * The brown value 8606770 is 0x835432, or 131*65536 + 84*256 + 50. It is shared with the other
      * brown combinations.
@@ -1857,7 +1857,7 @@ public class ItemRegistry {
      */
     public static final class_1792 BLACK_STRAW_SANDALS_AND_WOOL_SOCKS = register("black_straw_sandals_and_wool_socks", new LayeredClothingItem((DyeableClothingItem) STRAW_SANDALS, (DyeableClothingItem) WOOL_SOCKS, 1908001, simple()));
     public static final class_1792 RED_STRAW_SANDALS_AND_WOOL_SOCKS = register("red_straw_sandals_and_wool_socks", new LayeredClothingItem((DyeableClothingItem) STRAW_SANDALS, (DyeableClothingItem) WOOL_SOCKS, 11546150, simple()));
-    public static final class_1792 GREEN_STRAW_SANDALS_AND_WOOL_SOCKS = register("green_straw_sandals_and_wool_socks", new LayeredClothingItem((DyeableClothingItem) STRAW_SANDALS, (DyeableClothingItem) WOOL_SOCKS, 6192150, simple()));
+    public static final class_1792 GREEN_STRAW_SANDALS_AND_WOOL_SOCKS = register("green_straw_sandals_and_wool_socks", new LayeredClothingItem((DyeableClothingItem) STRAW_SANDALS, (DyeableClothingItem) WOOL_SOCKS, GREEN, simple()));
     /**
      * A colour added to or changed in one group must also be written into the matching line of
      * every other group, because the value is repeated per item rather than looked up.
@@ -1941,7 +1941,7 @@ public class ItemRegistry {
             );
     public static final class_1792 GREEN_LEATHER_SHOES_AND_WOOL_SOCKS =
             register("green_leather_shoes_and_wool_socks",
-                    new LayeredClothingItem((DyeableClothingItem) LEATHER_SHOES, (DyeableClothingItem) WOOL_SOCKS, 6192150, simple())
+                    new LayeredClothingItem((DyeableClothingItem) LEATHER_SHOES, (DyeableClothingItem) WOOL_SOCKS, GREEN, simple())
             );
     public static final class_1792 BROWN_LEATHER_SHOES_AND_WOOL_SOCKS =
             register("brown_leather_shoes_and_wool_socks",
@@ -2013,7 +2013,7 @@ public class ItemRegistry {
             );
     public static final class_1792 GREEN_SILK_SHOES_AND_WOOL_SOCKS =
             register("green_silk_shoes_and_wool_socks",
-                    new LayeredClothingItem((DyeableClothingItem) SILK_SHOES, (DyeableClothingItem) WOOL_SOCKS, 6192150, simple())
+                    new LayeredClothingItem((DyeableClothingItem) SILK_SHOES, (DyeableClothingItem) WOOL_SOCKS, GREEN, simple())
             );
     public static final class_1792 BROWN_SILK_SHOES_AND_WOOL_SOCKS =
             register("brown_silk_shoes_and_wool_socks",
@@ -2085,7 +2085,7 @@ public class ItemRegistry {
             );
     public static final class_1792 GREEN_SILK_SLIPPERS_AND_WOOL_SOCKS =
             register("green_silk_slippers_and_wool_socks",
-                    new LayeredClothingItem((DyeableClothingItem) SILK_SLIPPERS, (DyeableClothingItem) WOOL_SOCKS, 6192150, simple())
+                    new LayeredClothingItem((DyeableClothingItem) SILK_SLIPPERS, (DyeableClothingItem) WOOL_SOCKS, GREEN, simple())
             );
     public static final class_1792 BROWN_SILK_SLIPPERS_AND_WOOL_SOCKS =
             register("brown_silk_slippers_and_wool_socks",

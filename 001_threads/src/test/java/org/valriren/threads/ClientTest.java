@@ -10,8 +10,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 13 and 14: the client's tints, renderers and sync receiver, and what armour draws. */
-class ClientJobsTest {
+/** The client's tints, renderers and sync receiver, and what armour draws. */
+class ClientTest {
     private static final String ARMOR = "layer minecraft:textures/models/armor/";
 
     @TempDir

@@ -11,8 +11,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 6 and 8-12: saved state, Hero of the Village, config, materials, cauldrons and dye. */
-class GameplayJobsTest {
+/** Saved state, Hero of the Village, config, materials, cauldrons and dye. */
+class GameplayTest {
     @TempDir
     Path dir;
 

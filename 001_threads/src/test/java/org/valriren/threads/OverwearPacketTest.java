@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.valriren.threads.networking.ModMessages;
 import org.valriren.threads.util.OverWearData;
 
-/** Job 16: the client's threads:overwear receiver stores each player's overwear (ClientPlayerEntityMixin). */
+/** The client's threads:overwear receiver stores each player's overwear (ClientPlayerEntityMixin). */
 class OverwearPacketTest {
     @TempDir
     Path dir;

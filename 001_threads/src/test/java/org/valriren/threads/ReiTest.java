@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 15: REI's collapsible groups from the mod's item tags. */
+/** REI's collapsible groups from the mod's item tags. */
 class ReiTest {
     @TempDir
     Path dir;

@@ -13,8 +13,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1-5 and 7: load, the overwear, clear, holiday and sync commands, and the trades. */
-class ServerJobsTest {
+/** Load, the overwear, clear, holiday and sync commands, and the trades. */
+class ServerTest {
     @TempDir
     Path dir;
 

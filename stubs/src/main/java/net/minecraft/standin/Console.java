@@ -1,6 +1,6 @@
-// Stand-in for the game itself: a text console that plays the host's part (PLAN.md, "The
-// console"). It starts the integrated server and the client in this JVM and reads one verb per
-// line from standard input until its end.
+// Stand-in for the game itself: a text console that plays the host's part. It starts the
+// integrated server and the client in this JVM and reads one verb per line from standard input
+// until its end.
 package net.minecraft.standin;
 
 import com.github.clevernucleus.armorrenderlib.api.ArmorRenderLib;
@@ -84,39 +84,39 @@ public class Console {
     }
 
     private void handle(String line) throws Exception {
-        String[] a = line.split(" +");
+        String[] words = line.split(" +");
         if (line.startsWith("/")) {
             command(line.substring(1));
             return;
         }
-        switch (a[0]) {
-            case "join" -> join(a[1], a.length > 2 && a[2].equals("op"));
+        switch (words[0]) {
+            case "join" -> join(words[1], words.length > 2 && words[2].equals("op"));
             case "as" -> {
-                current = a[1].equals("server") ? null : player(a[1]).method_5477().getString();
+                current = words[1].equals("server") ? null : player(words[1]).method_5477().getString();
                 client.playerName = current;
             }
             case "tick" -> {
-                int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
                 for (int i = 0; i < n; i++) server.tick();
                 System.out.println("time " + server.method_30002().method_8510());
             }
             case "give", "wear" -> {
-                class_1792 item = item(a[2]);
+                class_1792 item = item(words[2]);
                 class_1799 stack = new class_1799(item);
-                if (a.length > 3) stack.method_7974(Integer.parseInt(a[3]));
-                class_1304 slot = a[0].equals("give") ? class_1304.MAINHAND : ((class_1738) item).method_7685();
-                player(a[1]).equipStack(slot, stack);
-                System.out.println(a[1] + " " + slot.displayName() + ": " + describe(stack));
+                if (words.length > 3) stack.method_7974(Integer.parseInt(words[3]));
+                class_1304 slot = words[0].equals("give") ? class_1304.MAINHAND : ((class_1738) item).method_7685();
+                player(words[1]).equipStack(slot, stack);
+                System.out.println(words[1] + " " + slot.displayName() + ": " + describe(stack));
             }
             case "dye" -> {
-                class_1799 stack = stack(a[1], a[2]);
-                ((class_1768) stack.method_7909()).setColor(stack, Integer.parseInt(a[3], 16));
-                System.out.println(a[1] + " " + a[2] + ": " + describe(stack));
+                class_1799 stack = stack(words[1], words[2]);
+                ((class_1768) stack.method_7909()).setColor(stack, Integer.parseInt(words[3], 16));
+                System.out.println(words[1] + " " + words[2] + ": " + describe(stack));
             }
-            case "use" -> use(a[1], a[2]);
-            case "status" -> status(player(a[1]));
-            case "render" -> render(a[1]);
-            case "info" -> info(item(a[1]));
+            case "use" -> use(words[1], words[2]);
+            case "status" -> status(player(words[1]));
+            case "render" -> render(words[1]);
+            case "info" -> info(item(words[1]));
             case "items" -> items();
             case "trades" -> {
                 for (class_3853.class_1652 factory : class_3853.wanderingTrades(1)) {
@@ -129,7 +129,7 @@ public class Console {
                 startServer();
                 System.out.println("server restarted; players must join again");
             }
-            default -> System.out.println("unknown verb " + a[0]);
+            default -> System.out.println("unknown verb " + words[0]);
         }
     }
 
